@@ -1,0 +1,36 @@
+package net.mcreator.chiliplacesmp.potion;
+
+import net.mcreator.chiliplacesmp.procedures.CoconutDomainOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Beneficial effect that runs the coconut domain procedure at the holder's position on every tick
+ * it is active.
+ */
+public class CoconutDomainMobEffect extends MobEffect {
+	public CoconutDomainMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.chili_placesmp.coconut_domain";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		CoconutDomainOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

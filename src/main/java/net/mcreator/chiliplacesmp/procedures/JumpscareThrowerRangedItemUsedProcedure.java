@@ -1,0 +1,15 @@
+package net.mcreator.chiliplacesmp.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class JumpscareThrowerRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Cooldown of 100 ticks (5 s) for every stack of this item type.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+	}
+}

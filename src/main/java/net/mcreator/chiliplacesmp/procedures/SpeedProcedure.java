@@ -1,0 +1,39 @@
+package net.mcreator.chiliplacesmp.procedures;
+
+import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Acts as a toggle guarded by the mod's own effect.
+ */
+public class SpeedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// While the marker effect is active, the call cannot reapply it. Instead it writes a block
+		// at fixed coordinates.
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ChiliPlacesmpModMobEffects.MOVE_1.get()))) {
+			// Always targets 100,100,100 in the current level, whatever the entity's position.
+			// Flag 3 is the standard notify-and-update value.
+			world.m_7731_(new BlockPos(100, 100, 100), Blocks.f_50005_.m_49966_(), 3);
+		} else {
+			// The marker's 600 ticks (30 s) define how long the entity stays locked out of
+			// reapplying.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(ChiliPlacesmpModMobEffects.MOVE_1.get(), 600, 0));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 600, 1));
+			// This effect lasts only 100 ticks (5 s), unlike the 600 of the others.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 0));
+		}
+	}
+}
