@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2's EntityRenderers (not the game's code): renderer providers by type.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+}

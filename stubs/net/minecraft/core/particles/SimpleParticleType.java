@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's SimpleParticleType (not the game's code).
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}
