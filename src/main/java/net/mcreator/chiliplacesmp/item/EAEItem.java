@@ -1,0 +1,9 @@
+package net.mcreator.chiliplacesmp.item;
+
+import net.minecraft.world.item.Item;
+
+public class EAEItem extends Item {
+	public EAEItem() {
+		super(new Item.Properties());
+	}
+}

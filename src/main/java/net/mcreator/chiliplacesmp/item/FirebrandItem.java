@@ -1,0 +1,21 @@
+package net.mcreator.chiliplacesmp.item;
+
+import net.mcreator.chiliplacesmp.procedures.FirebrandMobIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class FirebrandItem extends SwordItem {
+	public FirebrandItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FirebrandMobIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.chiliplacesmp.item;
+
+import net.minecraft.world.item.Item;
+
+public class FoogoItem extends Item {
+	public FoogoItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.chiliplacesmp.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShockwaveBloodItem extends Item {
+	public ShockwaveBloodItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.chiliplacesmp.item;
+
+import net.mcreator.chiliplacesmp.procedures.SoulClusterRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SoulClusterItem extends Item {
+	public SoulClusterItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		SoulClusterRightclickedProcedure.execute(entity, itemstack);
+		return ar;
+	}
+}

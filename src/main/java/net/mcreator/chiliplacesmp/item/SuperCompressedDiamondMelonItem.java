@@ -1,0 +1,9 @@
+package net.mcreator.chiliplacesmp.item;
+
+import net.minecraft.world.item.Item;
+
+public class SuperCompressedDiamondMelonItem extends Item {
+	public SuperCompressedDiamondMelonItem() {
+		super(new Item.Properties());
+	}
+}
