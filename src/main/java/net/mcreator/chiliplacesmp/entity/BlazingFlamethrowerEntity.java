@@ -1,0 +1,42 @@
+package net.mcreator.chiliplacesmp.entity;
+
+import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModEntities;
+import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BlazingFlamethrowerEntity extends AbstractArrow implements ItemSupplier {
+	public BlazingFlamethrowerEntity(EntityType<? extends BlazingFlamethrowerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BlazingFlamethrowerEntity(EntityType<? extends BlazingFlamethrowerEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ChiliPlacesmpModItems.BLAZING_FLAMETHROWER.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static BlazingFlamethrowerEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		BlazingFlamethrowerEntity entityarrow = new BlazingFlamethrowerEntity(ChiliPlacesmpModEntities.BLAZING_FLAMETHROWER.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.chiliplacesmp.entity;
+
+import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModEntities;
+import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FishMinigunEntity extends AbstractArrow implements ItemSupplier {
+	public FishMinigunEntity(EntityType<? extends FishMinigunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FishMinigunEntity(EntityType<? extends FishMinigunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ChiliPlacesmpModItems.FISH_MINIGUN.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static FishMinigunEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		FishMinigunEntity entityarrow = new FishMinigunEntity(ChiliPlacesmpModEntities.FISH_MINIGUN.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}
