@@ -1,0 +1,11 @@
+package net.mcreator.chiliplacesmp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SubspaceTripmineBlock extends Block {
+	public SubspaceTripmineBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}
