@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's AbstractArrow (not the game's code). Each tick it moves by its
-// motion in small steps: the first living entity (not its owner) on the way gets onHitEntity, a
+// motion in small steps: the first living entity on the way (not its owner, nor one it starts
+// inside) gets onHitEntity, a
 // solid block gets onHitBlock and leaves the arrow in the ground; then gravity and drag apply.
 package net.minecraft.world.entity.projectile;
 
@@ -68,7 +69,7 @@ public abstract class AbstractArrow extends Projectile {
 		for (int i = 1; i <= steps; i++) {
 			Vec3 p = from.m_82549_(motion.m_82490_((double) i / steps));
 			for (Entity e : new ArrayList<>(f_19853_.entities)) {
-				if (e instanceof LivingEntity && e != m_37282_() && e.m_6084_() && e.contains(p, 0.3, 0.3)) {
+				if (e instanceof LivingEntity && e != m_37282_() && e.m_6084_() && e.contains(p, 0.3, 0.3) && !e.contains(from, 0.3, 0.3)) {
 					m_20219_(p);
 					m_5790_(new EntityHitResult(e));
 					return;
