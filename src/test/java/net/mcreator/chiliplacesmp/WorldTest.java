@@ -108,6 +108,7 @@ class WorldTest {
 		assertFalse(ex.server.m_129892_().performed.contains("Dev: effect give @a minecraft:slowness 9 140"));
 		ex.tick(1);
 		assertTrue(ex.server.m_129892_().performed.contains("Dev: effect give @a minecraft:slowness 9 140"));
+		assertTrue(ex.server.m_129892_().performed.contains("Dev: effect give @e minecraft:mining_fatigue 9 140"));
 		ex.tick(179);
 		assertEquals(0, count(ex, ULTIMATEMELONANIHHILATOREntity.class));
 		ex.tick(1);

@@ -151,13 +151,11 @@ public class MelonboomProcedure {
 									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("effect give @a minecraft:mining_fatigue 9 140"));
 					}
 					{
-						// This block repeats weakness for @e, so @e never receives mining fatigue
-						// here while @a does.
 						Entity _ent = entity;
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 									_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("effect give @e minecraft:weakness 9 140"));
+									_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), ("effect give @e minecraft:mining_fatigue 9 140"));
 					}
 					{
 						if (!world.m_5776_()) {
