@@ -1,20 +1,24 @@
-// Stand-in for Minecraft 1.19.2's FriendlyByteBuf (not the game's code): a queue of ints.
+// Stand-in for Minecraft 1.19.2's FriendlyByteBuf (not the game's code): the members the mod
+// calls, over a Netty buffer as in the game.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ArrayDeque<Integer> data = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		data.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return data.remove();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -13,6 +13,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import example.Example;
+import io.netty.buffer.Unpooled;
 import net.mcreator.chiliplacesmp.client.gui.JumscarScreen;
 import net.mcreator.chiliplacesmp.entity.CoconutDomainProjectileAdminEntity;
 import net.mcreator.chiliplacesmp.entity.SoulClusteredStaffOfLifeGivingAdminversionEntity;
@@ -125,7 +126,7 @@ class WorldTest {
 	@Test
 	void jumscarMenuOpensItsScreenWhichDrawsFourTexturesAndClosesOnEscape() throws Exception {
 		Example ex = new Example();
-		FriendlyByteBuf data = new FriendlyByteBuf().m_130064_(new BlockPos(1, 64, 2));
+		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(1, 64, 2));
 		ex.client.openMenu(ChiliPlacesmpModMenus.JUMSCAR.get(), data, Component.m_237113_("jumscar"));
 		JumscarMenu menu = (JumscarMenu) ex.client.menu;
 		assertEquals(2, menu.z);
