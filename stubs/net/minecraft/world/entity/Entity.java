@@ -74,14 +74,6 @@ public abstract class Entity {
 		return m_20154_();
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20184_() {
 		return motion;
 	}
@@ -122,16 +114,8 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
 	public void m_20301_(int air) {
 		this.airSupply = air;
-	}
-
-	public int m_20146_() {
-		return airSupply;
 	}
 
 	public Component m_7755_() {

@@ -30,10 +30,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = health;
-	}
-
 	@Override
 	public boolean hurt(float amount) {
 		if (!m_6084_())
@@ -91,10 +87,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return useItem != null;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	public void m_21253_() {
