@@ -15,10 +15,6 @@ public interface RandomSource {
 		return random().nextFloat();
 	}
 
-	default int m_188503_(int bound) {
-		return random().nextInt(bound);
-	}
-
 	default double m_188500_() {
 		return random().nextDouble();
 	}

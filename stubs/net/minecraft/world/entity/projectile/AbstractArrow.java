@@ -41,10 +41,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	public int knockback() {
-		return knockback;
-	}
-
 	public void m_5790_(EntityHitResult result) {
 		result.m_82443_().hurt((float) baseDamage);
 		m_146870_();
