@@ -1,7 +1,6 @@
 // Stand-in for Forge 43's IForgeRegistry (not Forge's code): ids to values and back.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,10 +23,6 @@ public interface IForgeRegistry<V> {
 			if (e.getValue() == value)
 				return e.getKey();
 		return null;
-	}
-
-	default Collection<V> getValues() {
-		return entries().values();
 	}
 
 	default <T extends V> T register(String id, T value) {

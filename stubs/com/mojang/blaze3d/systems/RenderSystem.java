@@ -10,20 +10,17 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	public static final List<String> drawn = new ArrayList<>();
 	public static String shaderTexture;
-	public static boolean blend;
 
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {

@@ -3,9 +3,6 @@ package net.minecraft.world.item;
 
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks"), f_40755_ = new CreativeModeTab("food");
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 }

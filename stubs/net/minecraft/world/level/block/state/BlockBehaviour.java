@@ -18,8 +18,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		final Material material;
-		float strength;
-		boolean collision = true, lootTable = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -30,17 +28,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60978_(float strength) {
-			this.strength = strength;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.collision = false;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			this.lootTable = false;
 			return this;
 		}
 	}
