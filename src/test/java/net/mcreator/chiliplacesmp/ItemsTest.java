@@ -17,6 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
@@ -69,6 +70,9 @@ class ItemsTest {
 		ex.tick(60);
 		assertFalse(ex.player.m_21023_(MobEffects.f_19596_));
 
+		inventory.m_6836_(6, new ItemStack(ChiliPlacesmpModItems.MUTATION_LV_7.get()));
+		ex.tick(1);
+		assertEquals(1, amplifier(ex.player, MobEffects.f_19603_));
 		inventory.m_6836_(6, new ItemStack(ChiliPlacesmpModItems.MUTATION_LV_8.get()));
 		inventory.m_6836_(39, new ItemStack(Items.f_42468_));
 		inventory.m_6836_(7, new ItemStack(Items.f_42475_));
@@ -77,6 +81,12 @@ class ItemsTest {
 		assertTrue(inventory.m_8020_(39).m_41619_());
 		assertTrue(inventory.m_8020_(7).m_41619_());
 		assertFalse(inventory.m_8020_(38).m_41619_());
+
+		inventory.m_6836_(8, new ItemStack(ChiliPlacesmpModItems.MONKEY_LEAP.get()));
+		ex.tick(1);
+		ex.player.m_20256_(Vec3.f_82478_);
+		ex.tick(1);
+		assertEquals(0, ex.player.m_20184_().f_82480_);
 	}
 
 	@Test
@@ -99,6 +109,10 @@ class ItemsTest {
 		assertEquals(1, amplifier(ex.target, MobEffects.f_19615_));
 		assertEquals(0, amplifier(ex.target, MobEffects.f_19613_));
 		assertFalse(ex.player.m_21023_(MobEffects.f_19610_));
+
+		ex.give("chili_placesmp:slam");
+		ex.player.attack(ex.target);
+		assertEquals(140, ex.player.m_36335_().remaining.get(ChiliPlacesmpModItems.SLAM.get()));
 	}
 
 	@Test

@@ -12,8 +12,10 @@ public class MonkeyLeapItemInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
+		if (entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_()))
+			return;
 		// Replaces the whole motion vector, so horizontal speed drops to zero while vertical
-		// becomes 1.5. It runs on every call, so the cooldown alone does not limit the push.
+		// becomes 1.5. The cooldown check above limits the push to once per cooldown.
 		entity.m_20256_(new Vec3(0, 1.5, 0));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 120, 4));

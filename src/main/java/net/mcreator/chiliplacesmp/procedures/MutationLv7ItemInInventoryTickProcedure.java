@@ -18,7 +18,7 @@ public class MutationLv7ItemInInventoryTickProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1));
 		// Amplifier 0 gives level I, so these effects are weaker than the level II ones above.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 0));

@@ -9,12 +9,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Pins the hit target with two amplifier-255 effects for 10 ticks, then pushes it down, then acts
- * on the player.
+ * Pins the hit target with two amplifier-255 effects for 10 ticks, then pushes it down, then puts
+ * the item on cooldown for the attacker.
  */
 public class SlamMobIsHitWithItemProcedure {
-	public static void execute(Entity entity, ItemStack itemstack) {
-		if (entity == null)
+	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
+		if (entity == null || sourceentity == null)
 			return;
 		// 255 is the highest amplifier that survives storage as a byte.
 		if (entity instanceof LivingEntity _entity)
@@ -24,9 +24,8 @@ public class SlamMobIsHitWithItemProcedure {
 		// This replaces the entity's motion rather than adding to it, so any horizontal speed is
 		// lost.
 		entity.m_20256_(new Vec3(0, -0.5, 0));
-		// This checks the hit entity, not the attacker, so the 140 only applies when a player is
-		// hit.
-		if (entity instanceof Player _player)
+		// The 140-tick cooldown goes on the attacker's SLAM.
+		if (sourceentity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 140);
 	}
 }
