@@ -105,6 +105,7 @@ public class Example {
 		System.out.println("  sounds " + level.sounds);
 		System.out.println("  particles " + level.particles);
 		System.out.println("  explosions " + level.explosions);
+		System.out.println("  dropped " + level.dropped);
 		System.out.println("  blocks set " + level.blockChanges);
 		System.out.println("  day time " + level.dayTime);
 		System.out.println("  commands " + commands.performed);

@@ -112,7 +112,9 @@ public abstract class LivingEntity extends Entity {
 			} else if (--useItemRemaining == 0) {
 				ItemStack used = useItem;
 				useItem = null;
-				m_21008_(usedHand, used.m_41720_().m_5922_(used, f_19853_, this));
+				ItemStack result = used.m_41720_().m_5922_(used, f_19853_, this);
+				if (result != used)
+					m_21008_(usedHand, result);
 			}
 		}
 	}

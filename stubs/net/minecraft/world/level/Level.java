@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.2's Level (not the game's code). Blocks, entities and day time are
-// plain state; sounds, particles, explosions, block changes and dropped items are recorded as text.
+// plain state; sounds, particles and block changes are recorded as text, explosions and dropped
+// items as they came.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -92,9 +93,11 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(String.valueOf(sound == null ? null : sound.m_11660_()));
 	}
 
-	/** Ticks every entity that is still in the level, then drops the removed ones. */
+	/** Ticks every entity that is still in the level, players last, then drops the removed ones. */
 	public void tick() {
-		for (Entity entity : new ArrayList<>(entities))
+		List<Entity> order = new ArrayList<>(entities);
+		order.sort((a, b) -> Boolean.compare(a instanceof Player, b instanceof Player));
+		for (Entity entity : order)
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);

@@ -2,6 +2,7 @@ package net.mcreator.chiliplacesmp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.Example;
@@ -136,6 +137,11 @@ class ItemsTest {
 		assertEquals(1, amplifier(ex.player, MobEffects.f_19621_));
 		assertTrue(ex.player.m_21205_().m_41619_());
 		assertEquals(14, ex.player.m_36324_().m_38702_());
+
+		ex.give("chili_placesmp:blue_thing_fumo");
+		ex.player.useItem();
+		ex.tick(32);
+		assertSame(Items.f_42500_, ex.player.m_21205_().m_41720_());
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.mcreator.chiliplacesmp.entity.ULTIMATEMELONANIHHILATOREntity;
 import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModItems;
 import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -137,9 +138,16 @@ class RangedWeaponsTest {
 
 	@Test
 	void fumoProjectileDebuffsThePlayerItTouches() throws Exception {
-		Example ex = fire("chili_placesmp:bioligcal_weapon_fumo");
-		ex.tick(1);
-		assertTrue(ex.player.m_21023_(MobEffects.f_19614_));
-		assertFalse(ex.target.m_21023_(MobEffects.f_19614_));
+		Example ex = new Example();
+		ex.target.m_6034_(20, 64, 20);
+		ServerPlayer bystander = new ServerPlayer(ex.server, ex.level);
+		bystander.m_6034_(1.6, 64, 4.5);
+		ex.level.m_7967_(bystander);
+		ex.give("chili_placesmp:bioligcal_weapon_fumo");
+		ex.player.useItem();
+		ex.player.m_21253_();
+		ex.tick(3);
+		assertTrue(bystander.m_21023_(MobEffects.f_19614_));
+		assertFalse(ex.player.m_21023_(MobEffects.f_19614_));
 	}
 }
