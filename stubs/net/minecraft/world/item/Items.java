@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_41852_ = register("air"), f_42500_ = register("bone"), f_42747_ = register("totem_of_undying"), f_42446_ = register("bucket"),
+	public static final Item f_41852_ = register("air"), f_42500_ = register("bone"), f_42747_ = register("totem_of_undying"),
 			f_42354_ = register("turtle_helmet"), f_42407_ = register("leather_helmet"), f_42408_ = register("leather_chestplate"),
 			f_42462_ = register("leather_leggings"), f_42463_ = register("leather_boots"), f_42464_ = register("chainmail_helmet"),
 			f_42465_ = register("chainmail_chestplate"), f_42466_ = register("chainmail_leggings"), f_42467_ = register("chainmail_boots"),

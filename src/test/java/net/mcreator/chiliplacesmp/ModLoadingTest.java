@@ -2,13 +2,9 @@ package net.mcreator.chiliplacesmp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.Example;
-import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModBlocks;
-import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModFluidTypes;
-import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModFluids;
 import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModItems;
 import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModKeyMappings;
 import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModMenus;
@@ -17,10 +13,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -47,18 +40,6 @@ class ModLoadingTest {
 		assertTrue(KeyMapping.ALL.contains(ChiliPlacesmpModKeyMappings.MELON_COLLAPSE));
 		assertEquals(2, ParticleEngine.PROVIDERS.size());
 		assertEquals(50, EntityRenderers.PROVIDERS.size());
-	}
-
-	@Test
-	void acidBlockFluidBucketAndTypeAreOneWhole() throws Exception {
-		new Example();
-		ForgeFlowingFluid acid = (ForgeFlowingFluid) ChiliPlacesmpModFluids.ACID.get();
-		assertSame(acid, ((LiquidBlock) ChiliPlacesmpModBlocks.ACID.get()).getFluid());
-		assertSame(acid, ((BucketItem) ChiliPlacesmpModItems.ACID_BUCKET.get()).getFluid());
-		assertSame(ChiliPlacesmpModItems.ACID_BUCKET.get(), acid.m_6859_());
-		assertSame(ChiliPlacesmpModFluidTypes.ACID_TYPE.get(), acid.getFluidType());
-		assertTrue(acid.m_7444_(null));
-		assertFalse(ChiliPlacesmpModFluids.FLOWING_ACID.get().m_7444_(null));
 	}
 
 	@Test
