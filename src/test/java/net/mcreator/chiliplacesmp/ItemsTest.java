@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import example.Example;
 import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModItems;
 import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModMobEffects;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
@@ -17,7 +16,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
@@ -178,7 +176,6 @@ class ItemsTest {
 	@Test
 	void enchantersShareTheMove1Toggle() throws Exception {
 		Example ex = new Example();
-		BlockPos marker = new BlockPos(100, 100, 100);
 		ex.give("chili_placesmp:chest_enchanter");
 		ex.player.useItem();
 		assertEquals(0, amplifier(ex.player, ChiliPlacesmpModMobEffects.MOVE_1.get()));
@@ -186,12 +183,10 @@ class ItemsTest {
 		ex.give("chili_placesmp:arm_enchanter");
 		ex.player.useItem();
 		assertFalse(ex.player.m_21023_(MobEffects.f_19600_));
-		assertEquals(Blocks.f_50005_, ex.level.m_8055_(marker).m_60734_());
+		assertTrue(ex.level.blockChanges.isEmpty());
 		ex.tick(600);
-		ex.level.m_7731_(marker, Blocks.f_50016_.m_49966_(), 3);
 		ex.give("chili_placesmp:leg_enchanter");
 		ex.player.useItem();
 		assertEquals(1, amplifier(ex.player, MobEffects.f_19603_));
-		assertTrue(ex.level.m_8055_(marker).m_60795_());
 	}
 }

@@ -118,7 +118,7 @@ class RangedWeaponsTest {
 		blazing.player.useItem();
 		blazing.player.m_21253_();
 		assertTrue(holds(blazing, ChiliPlacesmpModItems.BLAZING_FLAMETHROWER.get()));
-		assertTrue(blazing.level.blockChanges.contains("100,100,100 = minecraft:air"));
+		assertTrue(blazing.level.blockChanges.isEmpty());
 	}
 
 	@Test

@@ -117,7 +117,8 @@ class WorldTest {
 		assertTrue(ex.server.m_6846_().chat.contains("BEHOLD! THE POWER OF A MELON"));
 
 		ex.client.pressKey(GLFW.GLFW_KEY_X);
-		assertTrue(ex.level.blockChanges.contains("100,100,100 = minecraft:dirt"));
+		assertEquals(1, ex.level.sounds.stream().filter("chili_placesmp:melonspeech"::equals).count());
+		assertTrue(ex.level.blockChanges.isEmpty());
 		ex.give("chili_placesmp:melon_reset");
 		ex.player.useItem();
 		assertFalse(ex.player.m_21023_(ChiliPlacesmpModMobEffects.MELON_COLLAPSER.get()));

@@ -3,13 +3,11 @@ package net.mcreator.chiliplacesmp.procedures;
 import net.mcreator.chiliplacesmp.ChiliPlacesmpMod;
 import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModItems;
 import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModMobEffects;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -21,8 +19,7 @@ public class BlazingFlamethrowerRangedItemUsedProcedure {
 			return;
 		// Non-living entities always take the else branch.
 		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ChiliPlacesmpModMobEffects.BLAZING.get()))) {
-			// While Blazing is active, only the block at 100, 100, 100 is set to air
-			world.m_7731_(new BlockPos(100, 100, 100), Blocks.f_50016_.m_49966_(), 3);
+			// While Blazing is active, the flamethrower is kept as it is.
 		} else {
 			// One BLAZING_FLAMETHROWER is removed now. MINI_FLAMETHROWER is granted 10 ticks
 			// later, so the two are never held at once by this path.

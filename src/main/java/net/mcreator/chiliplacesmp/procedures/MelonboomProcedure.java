@@ -24,7 +24,6 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,9 +42,7 @@ public class MelonboomProcedure {
 			if (entity instanceof LivingEntity _entGetArmor
 					? _entGetArmor.m_21023_(ChiliPlacesmpModMobEffects.MELON_COLLAPSER.get())
 					: false) {
-				// Flag 3 both notifies neighbours and sends the change to clients. The position is
-				// a fixed world coordinate, not one relative to x, y, z.
-				world.m_7731_(new BlockPos(100, 100, 100), Blocks.f_50493_.m_49966_(), 3);
+				// The sequence is not replayed while the marker lasts.
 			} else {
 				// The server plays the sound to everyone nearby. The client side only plays it
 				// locally, and false means no distance delay.

@@ -1,17 +1,14 @@
 package net.mcreator.chiliplacesmp.procedures;
 
 import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModMobEffects;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 /**
- * Acts as a toggle on MOVE_1: if it is already active, a block is placed instead of granting the
- * buffs again.
+ * Acts as a toggle on MOVE_1: if it is already active, the buffs are not granted again.
  */
 public class PowaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -19,9 +16,7 @@ public class PowaProcedure {
 			return;
 		// The check means a new use never refreshes the buffs while MOVE_1 lasts.
 		if (entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21023_(ChiliPlacesmpModMobEffects.MOVE_1.get())) {
-			// The target is the fixed position 100,100,100 in this world, whatever the entity's
-			// location; flag 3 updates clients and neighbours.
-			world.m_7731_(new BlockPos(100, 100, 100), Blocks.f_50005_.m_49966_(), 3);
+			// Nothing is reapplied until MOVE_1 runs out.
 		} else {
 			// MOVE_1 is given first with the same 600 ticks as the other effects, so all of them
 			// expire together and the next use can buff again.

@@ -1,13 +1,11 @@
 package net.mcreator.chiliplacesmp.procedures;
 
 import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModMobEffects;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Acts as a toggle guarded by the mod's own effect.
@@ -16,12 +14,9 @@ public class SpeedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// While the marker effect is active, the call cannot reapply it. Instead it writes a block
-		// at fixed coordinates.
+		// While the marker effect is active, the call cannot reapply it and does nothing.
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ChiliPlacesmpModMobEffects.MOVE_1.get()))) {
-			// Always targets 100,100,100 in the current level, whatever the entity's position.
-			// Flag 3 is the standard notify-and-update value.
-			world.m_7731_(new BlockPos(100, 100, 100), Blocks.f_50005_.m_49966_(), 3);
+			// Nothing is reapplied until the marker runs out.
 		} else {
 			// The marker's 600 ticks (30 s) define how long the entity stays locked out of
 			// reapplying.
