@@ -112,6 +112,11 @@ class ItemsTest {
 		ex.give("chili_placesmp:slam");
 		ex.player.attack(ex.target);
 		assertEquals(140, ex.player.m_36335_().remaining.get(ChiliPlacesmpModItems.SLAM.get()));
+
+		ex.give("chili_placesmp:memar_piercio");
+		ex.player.attack(ex.target);
+		assertTrue(ex.server.m_129892_().performed.contains("Dev: effect give @s minecraft:regeneration 3 1"));
+		assertTrue(ex.server.m_129892_().performed.contains("Dev: give @s chili_placesmp:blood 1"));
 	}
 
 	@Test

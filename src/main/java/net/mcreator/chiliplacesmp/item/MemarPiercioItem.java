@@ -15,7 +15,7 @@ public class MemarPiercioItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		MemarPiercioMobIsHitWithToolFoodEatenProcedure.execute(entity);
+		MemarPiercioMobIsHitWithToolFoodEatenProcedure.execute(sourceentity);
 		return retval;
 	}
 }

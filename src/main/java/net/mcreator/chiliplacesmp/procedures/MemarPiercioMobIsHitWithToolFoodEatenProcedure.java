@@ -7,8 +7,7 @@ import net.minecraft.world.entity.Entity;
 
 public class MemarPiercioMobIsHitWithToolFoodEatenProcedure {
 	/**
-	 * Both commands target the literal name SAMPLEPLAYER, not this entity. They only act if a
-	 * player with that name is online.
+	 * Both commands target this entity (@s): it gets regeneration and one blood.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -20,14 +19,14 @@ public class MemarPiercioMobIsHitWithToolFoodEatenProcedure {
 			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 						_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.f_19853_.m_7654_(), _ent), ("effect give SAMPLEPLAYER minecraft:regeneration 3 1"));
+						_ent.f_19853_.m_7654_(), _ent), ("effect give @s minecraft:regeneration 3 1"));
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 						_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.f_19853_.m_7654_(), _ent), ("give SAMPLEPLAYER chili_placesmp:blood 1"));
+						_ent.f_19853_.m_7654_(), _ent), ("give @s chili_placesmp:blood 1"));
 		}
 	}
 }
