@@ -81,6 +81,11 @@ class ItemsTest {
 		assertTrue(inventory.m_8020_(7).m_41619_());
 		assertFalse(inventory.m_8020_(38).m_41619_());
 
+		inventory.m_6836_(9, new ItemStack(ChiliPlacesmpModItems.MULTI_MUTATION_LV_10_CRITICAL_ZONE.get()));
+		ex.tick(10);
+		assertEquals(60, ex.player.m_21124_(MobEffects.f_19596_).m_19557_());
+		assertEquals(51, ex.player.m_21124_(MobEffects.f_19616_).m_19557_());
+
 		inventory.m_6836_(8, new ItemStack(ChiliPlacesmpModItems.MONKEY_LEAP.get()));
 		ex.tick(1);
 		ex.player.m_20256_(Vec3.f_82478_);

@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Applied every inventory tick while the item is held, so each effect keeps being renewed before
- * it runs out.
+ * Applied every inventory tick while the item is held, so each effect but health boost keeps
+ * being renewed before it runs out.
  */
 public class MultiMutationLv10CriticalZoneItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
@@ -23,8 +23,9 @@ public class MultiMutationLv10CriticalZoneItemInInventoryTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2));
-		// Amplifier 10 makes this effect level XI, far above the other entries here.
-		if (entity instanceof LivingEntity _entity)
+		// Amplifier 10 makes this effect level XI, far above the other entries here. Renewing it
+		// would reset the extra health, so it is given only when it is not active.
+		if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19616_))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 10));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 2));
