@@ -9,7 +9,6 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", Material.f_76296_);
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
 	public static final Block f_50493_ = register("dirt", Material.f_76314_);
-	public static final Block f_50005_ = register("stripped_spruce_log", Material.f_76320_);
 
 	private static Block register(String id, Material material) {
 		return ForgeRegistries.BLOCKS.register(id, new Block(BlockBehaviour.Properties.m_60939_(material)));
