@@ -358,7 +358,7 @@ public class ChiliPlacesmpModItems {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          // Every call to the supplier builds a new BlockItem and a new Properties object. The tab
          // argument is captured here and applied only when the supplier runs.
-         return new BlockItem((Block)block.get(), (new Item.Properties()).m_41491_(tab));
+         return new BlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
       });
    }
 

@@ -24,14 +24,14 @@ public class AirCompressorDownRightClickedInAirProcedure {
 			return;
 		if (entity instanceof Player player) {
 			// 80 ticks is 4 seconds at 20 ticks per second.
-			player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+			player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 		}
 		// This replaces the whole motion vector, so any horizontal speed is lost.
 		entity.m_20256_(new Vec3(0, (-2), 0));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 3, 3, 3, 1);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 5));
 		// The nested delays total 21 ticks before the explosion. It uses the x, y, z captured at
 		// use time, not where the entity lands.
 		ChiliPlacesmpMod.queueServerWork(20, () -> {
@@ -39,7 +39,7 @@ public class AirCompressorDownRightClickedInAirProcedure {
 				if (world instanceof Level _level) {
 					// The explosion is created only on the server side. NONE leaves blocks intact.
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 					}
 				}
 			});

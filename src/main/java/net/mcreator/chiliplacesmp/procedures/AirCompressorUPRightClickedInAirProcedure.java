@@ -20,13 +20,13 @@ public class AirCompressorUPRightClickedInAirProcedure {
 			return;
 		if (entity instanceof Player player) {
 			// 160 ticks is 8 seconds.
-			player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 160);
+			player.m_36335_().m_41524_(itemstack.m_41720_(), 160);
 		}
 		// Both effects last 40 ticks at amplifier 5, which displays as level VI.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 40, 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 40, 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 40, 5));
 		// This overwrites the current velocity rather than adding to it.
 		entity.m_20256_(new Vec3(0, 1.5, 0));
 		// Particles are sent only from the server level, so this does nothing client side.

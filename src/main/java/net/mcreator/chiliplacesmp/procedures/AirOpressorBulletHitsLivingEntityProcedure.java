@@ -16,8 +16,8 @@ public class AirOpressorBulletHitsLivingEntityProcedure {
 			return;
 		entity.m_20256_(new Vec3(0, 1.5, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 20, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 10, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 1));
 	}
 }

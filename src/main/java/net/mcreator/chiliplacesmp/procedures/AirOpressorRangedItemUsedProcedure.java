@@ -13,7 +13,7 @@ public class AirOpressorRangedItemUsedProcedure {
 			return;
 		if (entity instanceof Player player) {
 			// 300 ticks is 15 seconds at 20 ticks per second.
-			player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 300);
+			player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 		}
 	}
 }

@@ -19,13 +19,13 @@ public class BloodShapingRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(ChiliPlacesmpModItems.BLOOD.get());
 				// 30 is the most BLOOD taken. The predicate matches by item alone, so stacks with
 				// any tag data count too.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 30, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 30, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ChiliPlacesmpModItems.BLOOD_SHAPING.get());
 				// One BLOOD_SHAPING is taken for the hammer's lifetime and handed back at the end
 				// of the chain below.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Nested timers: the hammer arrives after 10, is taken after 200 more, and
 			// BLOOD_SHAPING returns after 10 more. That is 220 in all from the click.
@@ -40,7 +40,7 @@ public class BloodShapingRightclickedProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(ChiliPlacesmpModItems.BLOOD_HAMMER.get());
 						// Takes one BLOOD_HAMMER of any origin, not just the one handed out above.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					ChiliPlacesmpMod.queueServerWork(10, () -> {
 						if (entity instanceof Player _player) {

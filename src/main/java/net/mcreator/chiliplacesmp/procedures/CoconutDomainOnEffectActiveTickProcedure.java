@@ -4,7 +4,6 @@ import net.mcreator.chiliplacesmp.entity.CoconutDomainProjectileAdminEntity;
 import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -19,7 +18,7 @@ public class CoconutDomainOnEffectActiveTickProcedure {
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new CoconutDomainProjectileAdminEntity((EntityType<? extends CoconutDomainProjectileAdminEntity>) ChiliPlacesmpModEntities.COCONUT_DOMAIN_PROJECTILE_ADMIN.get(), level);
+					AbstractArrow entityToSpawn = new CoconutDomainProjectileAdminEntity(ChiliPlacesmpModEntities.COCONUT_DOMAIN_PROJECTILE_ADMIN.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);

@@ -4,7 +4,6 @@ import net.mcreator.chiliplacesmp.ChiliPlacesmpMod;
 import net.mcreator.chiliplacesmp.entity.CoconutMinigunEntity;
 import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -33,7 +32,7 @@ public class CoconutMinigunRangedItemUsedProcedure {
 							if (!projectileLevel.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new CoconutMinigunEntity((EntityType<? extends CoconutMinigunEntity>) ChiliPlacesmpModEntities.COCONUT_MINIGUN.get(), level);
+										AbstractArrow entityToSpawn = new CoconutMinigunEntity(ChiliPlacesmpModEntities.COCONUT_MINIGUN.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -55,7 +54,7 @@ public class CoconutMinigunRangedItemUsedProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new CoconutMinigunEntity((EntityType<? extends CoconutMinigunEntity>) ChiliPlacesmpModEntities.COCONUT_MINIGUN.get(), level);
+									AbstractArrow entityToSpawn = new CoconutMinigunEntity(ChiliPlacesmpModEntities.COCONUT_MINIGUN.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -74,7 +73,7 @@ public class CoconutMinigunRangedItemUsedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new CoconutMinigunEntity((EntityType<? extends CoconutMinigunEntity>) ChiliPlacesmpModEntities.COCONUT_MINIGUN.get(), level);
+								AbstractArrow entityToSpawn = new CoconutMinigunEntity(ChiliPlacesmpModEntities.COCONUT_MINIGUN.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -93,7 +92,7 @@ public class CoconutMinigunRangedItemUsedProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new CoconutMinigunEntity((EntityType<? extends CoconutMinigunEntity>) ChiliPlacesmpModEntities.COCONUT_MINIGUN.get(), level);
+							AbstractArrow entityToSpawn = new CoconutMinigunEntity(ChiliPlacesmpModEntities.COCONUT_MINIGUN.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);

@@ -8,6 +8,6 @@ public class HairyTwinkleHairyHairHelmetTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Adds blast protection only while the stack lacks it, so the entry is added once, not every tick.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44968_, (int) 9999);
+			itemstack.m_41663_(Enchantments.f_44968_, 9999);
 	}
 }

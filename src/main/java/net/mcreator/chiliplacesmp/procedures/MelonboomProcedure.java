@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -193,19 +192,19 @@ public class MelonboomProcedure {
 									// knockback 1. m_20225_(true) sets the flag with no further
 									// effect here.
 									AbstractArrow entityToSpawn = new ULTIMATEMELONANIHHILATOREntity(
-											(EntityType<? extends ULTIMATEMELONANIHHILATOREntity>) ChiliPlacesmpModEntities.ULTIMATEMELONANIHHILATOR.get(), level);
+											ChiliPlacesmpModEntities.ULTIMATEMELONANIHHILATOR.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 5, 1);
+							}.getArrow(projectileLevel, 5, 1);
 							// Spawns 0.1 below eye height so the projectile starts at the view
 							// line.
 							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							// Aimed along the look vector at speed 1 with inaccuracy 10, so the
 							// shot spreads noticeably.
-							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1, (float) 10);
+							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 10);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
 					}

@@ -25,7 +25,7 @@ public class MultiCardBulletHitsLivingEntityProcedure {
 		// entities, including the shooter, can take damage.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_46511_(null, x, y, z, (float) 0.5, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 0.5f, Explosion.BlockInteraction.BREAK);
 			}
 		}
 		// Five particles with a spread of 3 on each axis and speed 1, centred on the hit point.

@@ -32,29 +32,29 @@ public class MutationLv7ItemInInventoryTickProcedure {
 			ItemStack _stktoremove = new ItemStack(Items.f_42468_);
 			// Removes at most one matching item per call. Holding a stack therefore empties it one
 			// item per tick rather than all at once.
-			_player_4.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player_4.f_36095_.m_39730_());
+			_player_4.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_4.f_36095_.m_39730_());
 		}
 		// Each item type below follows the same check-then-remove-one pattern. The items are
 		// handled independently, so several can be removed in the same tick.
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42472_)) && entity instanceof Player _player_7) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42472_);
-			_player_7.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player_7.f_36095_.m_39730_());
+			_player_7.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_7.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42354_)) && entity instanceof Player _player_10) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42354_);
-			_player_10.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player_10.f_36095_.m_39730_());
+			_player_10.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_10.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42407_)) && entity instanceof Player _player_13) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42407_);
-			_player_13.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player_13.f_36095_.m_39730_());
+			_player_13.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_13.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42476_)) && entity instanceof Player _player_16) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42476_);
-			_player_16.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player_16.f_36095_.m_39730_());
+			_player_16.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_16.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42464_)) && entity instanceof Player _player_19) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42464_);
-			_player_19.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player_19.f_36095_.m_39730_());
+			_player_19.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_19.f_36095_.m_39730_());
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.chiliplacesmp.entity.SoulClusteredStaffOfLifeGivingAdminvers
 import net.mcreator.chiliplacesmp.init.ChiliPlacesmpModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -20,7 +19,7 @@ public class SoulClusterefOnEffectActiveTickProcedure {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new SoulClusteredStaffOfLifeGivingAdminversionEntity(
-							(EntityType<? extends SoulClusteredStaffOfLifeGivingAdminversionEntity>) ChiliPlacesmpModEntities.SOUL_CLUSTERED_STAFF_OF_LIFE_GIVING_ADMINVERSION.get(), level);
+							ChiliPlacesmpModEntities.SOUL_CLUSTERED_STAFF_OF_LIFE_GIVING_ADMINVERSION.get(), level);
 					entityToSpawn.m_36781_(damage);
 					entityToSpawn.m_36735_(knockback);
 					entityToSpawn.m_20225_(true);

@@ -22,8 +22,8 @@ public class TungTungTungSahurRightClickedInAirProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 600, 2));
 		// Enchants the stack in use each time it fires, so repeated uses add further enchantment
 		// entries rather than replacing one.
-		itemstack.m_41663_(Enchantments.f_44977_, (int) 5);
-		itemstack.m_41663_(Enchantments.f_44981_, (int) 1);
+		itemstack.m_41663_(Enchantments.f_44977_, 5);
+		itemstack.m_41663_(Enchantments.f_44981_, 1);
 		// The cooldown applies to every stack of this item: 1200 ticks is 60 seconds.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);

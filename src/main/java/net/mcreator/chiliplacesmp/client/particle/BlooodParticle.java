@@ -70,6 +70,6 @@ public class BlooodParticle extends TextureSheetParticle {
 		// Until removed, re-selects the frame each tick. Age divided by 1, modulo 1, is always 0,
 		// so the index is always 1 of 1.
 		if (!this.f_107220_)
-			m_108337_(spriteSet.m_5819_(1 + (int) ((this.f_107224_ / (1)) % 1), 1));
+			m_108337_(spriteSet.m_5819_(1 + (this.f_107224_ / 1) % 1, 1));
 	}
 }
