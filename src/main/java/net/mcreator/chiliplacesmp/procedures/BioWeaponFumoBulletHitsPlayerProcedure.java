@@ -14,7 +14,7 @@ public class BioWeaponFumoBulletHitsPlayerProcedure {
 		if (entity == null)
 			return;
 		// The amplifier goes up only when CRITICAL_MEDALLION_ACTIVE is present on the entity.
-		if (((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(ChiliPlacesmpModMobEffects.CRITICAL_MEDALLION_ACTIVE.get())))) {
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChiliPlacesmpModMobEffects.CRITICAL_MEDALLION_ACTIVE.get())))) {
 			// With the effect present, there is a 20% chance of amplifier 2 (level 3) on all six
 			// effects. Otherwise amplifier 1 (level 2) is used, the same as without the effect.
 			if (Math.random() < 0.2) {

@@ -18,7 +18,7 @@ public class BlazingFlamethrowerRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities always take the else branch.
-		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ChiliPlacesmpModMobEffects.BLAZING.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChiliPlacesmpModMobEffects.BLAZING.get()))) {
 			// While Blazing is active, the flamethrower is kept as it is.
 		} else {
 			// One BLAZING_FLAMETHROWER is removed now. MINI_FLAMETHROWER is granted 10 ticks

@@ -14,7 +14,7 @@ public class BloodShapingRightclickedProcedure {
 			return;
 		// Passes if the player holds at least one BLOOD, not thirty, so fewer than 30 are taken
 		// when fewer are held.
-		if ((entity instanceof Player _plrHasItem3 ? _plrHasItem3.m_150109_().m_36063_(new ItemStack(ChiliPlacesmpModItems.BLOOD.get())) : false)) {
+		if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(ChiliPlacesmpModItems.BLOOD.get())) : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ChiliPlacesmpModItems.BLOOD.get());
 				// 30 is the most BLOOD taken. The predicate matches by item alone, so stacks with

@@ -59,9 +59,9 @@ public class LunariumFumoRightClickedInAirProcedure {
 			entityToSpawn.m_20874_(false);
 			_serverLevel.m_7967_(entityToSpawn);
 		}
-		if (world instanceof ServerLevel _ent) {
+		if (world instanceof ServerLevel _level) {
 			// Runs only on a server level; sets the world time value to 1.
-			_ent.m_8615_(1);
+			_level.m_8615_(1);
 		}
 	}
 }

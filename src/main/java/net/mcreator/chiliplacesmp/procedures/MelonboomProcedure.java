@@ -38,8 +38,8 @@ public class MelonboomProcedure {
 			// MELON_COLLAPSER marks a sequence already run. It is applied at the end of this
 			// branch for 1,200,000 ticks, so while it lasts a repeat trigger takes this branch
 			// instead of replaying the sequence.
-			if (entity instanceof LivingEntity _entGetArmor
-					? _entGetArmor.m_21023_(ChiliPlacesmpModMobEffects.MELON_COLLAPSER.get())
+			if (entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21023_(ChiliPlacesmpModMobEffects.MELON_COLLAPSER.get())
 					: false) {
 				// The sequence is not replayed while the marker lasts.
 			} else {

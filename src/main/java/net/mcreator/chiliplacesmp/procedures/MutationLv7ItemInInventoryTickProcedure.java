@@ -28,33 +28,33 @@ public class MutationLv7ItemInInventoryTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 0));
 		// The inventory check runs first, so the removal is only tried when a matching item is
 		// present. Matching compares item type only and ignores count and tags.
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42468_)) && entity instanceof Player _player_4) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42468_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42468_);
 			// Removes at most one matching item per call. Holding a stack therefore empties it one
 			// item per tick rather than all at once.
-			_player_4.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_4.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Each item type below follows the same check-then-remove-one pattern. The items are
 		// handled independently, so several can be removed in the same tick.
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42472_)) && entity instanceof Player _player_7) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42472_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42472_);
-			_player_7.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_7.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42354_)) && entity instanceof Player _player_10) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42354_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42354_);
-			_player_10.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_10.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42407_)) && entity instanceof Player _player_13) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42407_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42407_);
-			_player_13.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_13.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42476_)) && entity instanceof Player _player_16) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42476_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42476_);
-			_player_16.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_16.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42464_)) && entity instanceof Player _player_19) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42464_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42464_);
-			_player_19.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_19.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

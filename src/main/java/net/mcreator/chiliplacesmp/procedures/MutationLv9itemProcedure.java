@@ -32,77 +32,77 @@ public class MutationLv9itemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
 		// Each check-then-remove block runs only for players holding that item type. It removes at
 		// most one item per tick.
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42472_)) && entity instanceof Player _player_7) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42472_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42472_);
 			// The predicate compares item type only, so items of that type with any tags or
 			// durability are also removed.
-			_player_7.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_7.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The blocks do not depend on each other. Their order only affects which item types are
 		// cleared within the same tick.
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42468_)) && entity instanceof Player _player_10) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42468_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42468_);
-			_player_10.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_10.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42354_)) && entity instanceof Player _player_13) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42354_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42354_);
-			_player_13.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_13.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42476_)) && entity instanceof Player _player_16) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42476_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42476_);
-			_player_16.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_16.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42407_)) && entity instanceof Player _player_19) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42407_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42407_);
-			_player_19.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_19.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42464_)) && entity instanceof Player _player_22) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42464_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42464_);
-			_player_22.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_22.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42471_)) && entity instanceof Player _player_25) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42471_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42471_);
-			_player_25.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_25.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42467_)) && entity instanceof Player _player_28) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42467_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42467_);
-			_player_28.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_28.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42479_)) && entity instanceof Player _player_31) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42479_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42479_);
-			_player_31.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_31.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42475_)) && entity instanceof Player _player_34) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42475_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42475_);
-			_player_34.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_34.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42463_)) && entity instanceof Player _player_37) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42463_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42463_);
-			_player_37.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_37.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// These item types are removed only by this procedure and not by the level 7 or level 8
 		// ones.
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42474_)) && entity instanceof Player _player_40) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42474_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42474_);
-			_player_40.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_40.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42470_)) && entity instanceof Player _player_43) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42470_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42470_);
-			_player_43.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_43.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42478_)) && entity instanceof Player _player_46) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42478_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42478_);
-			_player_46.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_46.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42466_)) && entity instanceof Player _player_49) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42466_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42466_);
-			_player_49.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_49.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// With a full stack of each type, clearing takes one tick per item. A stack of 64 takes 64
 		// ticks, about 3.2 seconds.
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42462_)) && entity instanceof Player _player_52) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42462_))) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42462_);
-			_player_52.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player_52.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

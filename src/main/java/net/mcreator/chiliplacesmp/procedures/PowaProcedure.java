@@ -15,7 +15,7 @@ public class PowaProcedure {
 		if (entity == null)
 			return;
 		// The check means a new use never refreshes the buffs while MOVE_1 lasts.
-		if (entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21023_(ChiliPlacesmpModMobEffects.MOVE_1.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChiliPlacesmpModMobEffects.MOVE_1.get())) {
 			// Nothing is reapplied until MOVE_1 runs out.
 		} else {
 			// MOVE_1 is given first with the same 600 ticks as the other effects, so all of them

@@ -15,7 +15,7 @@ public class SpeedProcedure {
 		if (entity == null)
 			return;
 		// While the marker effect is active, the call cannot reapply it and does nothing.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(ChiliPlacesmpModMobEffects.MOVE_1.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChiliPlacesmpModMobEffects.MOVE_1.get()))) {
 			// Nothing is reapplied until the marker runs out.
 		} else {
 			// The marker's 600 ticks (30 s) define how long the entity stays locked out of
