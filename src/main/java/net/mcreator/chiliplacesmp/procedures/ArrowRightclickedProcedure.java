@@ -66,8 +66,7 @@ public class ArrowRightclickedProcedure {
 			{
 				// The world is re-checked on every step because particles can only be sent from a
 				// ServerLevel. On a client these blocks do nothing.
-				Level _level = world instanceof Level _l ? _l : null;
-				if (_level instanceof ServerLevel _serverLevel)
+				if (world instanceof ServerLevel _serverLevel)
 					_serverLevel.m_8767_(ParticleTypes.f_123767_, x, y, z, 25, 3, 3, 3, 0.2);
 			}
 			// There are 25 nested 3-tick steps. Each step queues the next one before spawning its
@@ -112,13 +111,11 @@ public class ArrowRightclickedProcedure {
 																													ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 																												}
 																												{
-																													Level _level = world instanceof Level _l ? _l : null;
-																													if (_level instanceof ServerLevel _serverLevel)
+																													if (world instanceof ServerLevel _serverLevel)
 																														_serverLevel.m_8767_(ParticleTypes.f_123813_, x, y, z, 25, 3, 3, 3, 1.5);
 																												}
 																												{
-																													Level _level = world instanceof Level _l ? _l : null;
-																													if (_level instanceof ServerLevel _serverLevel)
+																													if (world instanceof ServerLevel _serverLevel)
 																														_serverLevel.m_8767_(ParticleTypes.f_235902_, x, y, z, 25, 3, 3, 3, 1.5);
 																												}
 																												// The broadcast runs only on the logical server
@@ -133,146 +130,122 @@ public class ArrowRightclickedProcedure {
 																											{
 																												// This burst runs in the next-to-last step, 3 ticks
 																												// before the reward.
-																												Level _level = world instanceof Level _l ? _l : null;
-																												if (_level instanceof ServerLevel _serverLevel)
+																												if (world instanceof ServerLevel _serverLevel)
 																													_serverLevel.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 3, 3, 3, 0.2);
 																											}
 																										});
 																										{
-																											Level _level = world instanceof Level _l ? _l : null;
-																											if (_level instanceof ServerLevel _serverLevel)
+																											if (world instanceof ServerLevel _serverLevel)
 																												_serverLevel.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 3, 3, 3, 0.2);
 																										}
 																									});
 																									{
-																										Level _level = world instanceof Level _l ? _l : null;
-																										if (_level instanceof ServerLevel _serverLevel)
+																										if (world instanceof ServerLevel _serverLevel)
 																											_serverLevel.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 3, 3, 3, 0.2);
 																									}
 																								});
 																								{
-																									Level _level = world instanceof Level _l ? _l : null;
-																									if (_level instanceof ServerLevel _serverLevel)
+																									if (world instanceof ServerLevel _serverLevel)
 																										_serverLevel.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 3, 3, 3, 0.2);
 																								}
 																							});
 																							{
-																								Level _level = world instanceof Level _l ? _l : null;
-																								if (_level instanceof ServerLevel _serverLevel)
+																								if (world instanceof ServerLevel _serverLevel)
 																									_serverLevel.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 3, 3, 3, 0.2);
 																							}
 																						});
 																						{
-																							Level _level = world instanceof Level _l ? _l : null;
-																							if (_level instanceof ServerLevel _serverLevel)
+																							if (world instanceof ServerLevel _serverLevel)
 																								_serverLevel.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 3, 3, 3, 0.2);
 																						}
 																					});
 																					{
-																						Level _level = world instanceof Level _l ? _l : null;
-																						if (_level instanceof ServerLevel _serverLevel)
+																						if (world instanceof ServerLevel _serverLevel)
 																							_serverLevel.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 3, 3, 3, 0.2);
 																					}
 																				});
 																				{
-																					Level _level = world instanceof Level _l ? _l : null;
-																					if (_level instanceof ServerLevel _serverLevel)
+																					if (world instanceof ServerLevel _serverLevel)
 																						_serverLevel.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 3, 3, 3, 0.2);
 																				}
 																			});
 																			{
-																				Level _level = world instanceof Level _l ? _l : null;
-																				if (_level instanceof ServerLevel _serverLevel)
+																				if (world instanceof ServerLevel _serverLevel)
 																					_serverLevel.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 3, 3, 3, 0.2);
 																			}
 																		});
 																		{
-																			Level _level = world instanceof Level _l ? _l : null;
-																			if (_level instanceof ServerLevel _serverLevel)
+																			if (world instanceof ServerLevel _serverLevel)
 																				_serverLevel.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 3, 3, 3, 0.2);
 																		}
 																	});
 																	{
-																		Level _level = world instanceof Level _l ? _l : null;
-																		if (_level instanceof ServerLevel _serverLevel)
+																		if (world instanceof ServerLevel _serverLevel)
 																			_serverLevel.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 3, 3, 3, 0.2);
 																	}
 																});
 																{
-																	Level _level = world instanceof Level _l ? _l : null;
-																	if (_level instanceof ServerLevel _serverLevel)
+																	if (world instanceof ServerLevel _serverLevel)
 																		_serverLevel.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 3, 3, 3, 0.2);
 																}
 															});
 															{
-																Level _level = world instanceof Level _l ? _l : null;
-																if (_level instanceof ServerLevel _serverLevel)
+																if (world instanceof ServerLevel _serverLevel)
 																	_serverLevel.m_8767_(ParticleTypes.f_123748_, x, y, z, 25, 3, 3, 3, 0.2);
 															}
 														});
 														{
-															Level _level = world instanceof Level _l ? _l : null;
-															if (_level instanceof ServerLevel _serverLevel)
+															if (world instanceof ServerLevel _serverLevel)
 																_serverLevel.m_8767_(ParticleTypes.f_123767_, x, y, z, 25, 3, 3, 3, 0.2);
 														}
 													});
 													{
-														Level _level = world instanceof Level _l ? _l : null;
-														if (_level instanceof ServerLevel _serverLevel)
+														if (world instanceof ServerLevel _serverLevel)
 															_serverLevel.m_8767_(ParticleTypes.f_123767_, x, y, z, 25, 3, 3, 3, 0.2);
 													}
 												});
 												{
-													Level _level = world instanceof Level _l ? _l : null;
-													if (_level instanceof ServerLevel _serverLevel)
+													if (world instanceof ServerLevel _serverLevel)
 														_serverLevel.m_8767_(ParticleTypes.f_123767_, x, y, z, 25, 3, 3, 3, 0.2);
 												}
 											});
 											{
-												Level _level = world instanceof Level _l ? _l : null;
-												if (_level instanceof ServerLevel _serverLevel)
+												if (world instanceof ServerLevel _serverLevel)
 													_serverLevel.m_8767_(ParticleTypes.f_123767_, x, y, z, 25, 3, 3, 3, 0.2);
 											}
 										});
 										{
-											Level _level = world instanceof Level _l ? _l : null;
-											if (_level instanceof ServerLevel _serverLevel)
+											if (world instanceof ServerLevel _serverLevel)
 												_serverLevel.m_8767_(ParticleTypes.f_123767_, x, y, z, 25, 3, 3, 3, 0.2);
 										}
 									});
 									{
-										Level _level = world instanceof Level _l ? _l : null;
-										if (_level instanceof ServerLevel _serverLevel)
+										if (world instanceof ServerLevel _serverLevel)
 											_serverLevel.m_8767_(ParticleTypes.f_123767_, x, y, z, 25, 3, 3, 3, 0.2);
 									}
 								});
 								{
-									Level _level = world instanceof Level _l ? _l : null;
-									if (_level instanceof ServerLevel _serverLevel)
+									if (world instanceof ServerLevel _serverLevel)
 										_serverLevel.m_8767_(ParticleTypes.f_123767_, x, y, z, 25, 3, 3, 3, 0.2);
 								}
 							});
 							{
-								Level _level = world instanceof Level _l ? _l : null;
-								if (_level instanceof ServerLevel _serverLevel)
+								if (world instanceof ServerLevel _serverLevel)
 									_serverLevel.m_8767_(ParticleTypes.f_123767_, x, y, z, 25, 3, 3, 3, 0.2);
 							}
 						});
 						{
-							Level _level = world instanceof Level _l ? _l : null;
-							if (_level instanceof ServerLevel _serverLevel)
+							if (world instanceof ServerLevel _serverLevel)
 								_serverLevel.m_8767_(ParticleTypes.f_123767_, x, y, z, 25, 3, 3, 3, 0.2);
 						}
 					});
 					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level instanceof ServerLevel _serverLevel)
+						if (world instanceof ServerLevel _serverLevel)
 							_serverLevel.m_8767_(ParticleTypes.f_123767_, x, y, z, 25, 3, 3, 3, 0.2);
 					}
 				});
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level instanceof ServerLevel _serverLevel)
+					if (world instanceof ServerLevel _serverLevel)
 						_serverLevel.m_8767_(ParticleTypes.f_123767_, x, y, z, 25, 3, 3, 3, 0.2);
 				}
 			});

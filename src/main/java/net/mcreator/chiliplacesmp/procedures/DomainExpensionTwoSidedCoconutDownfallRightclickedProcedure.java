@@ -36,8 +36,7 @@ public class DomainExpensionTwoSidedCoconutDownfallRightclickedProcedure {
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"effect give @e[distance=..75] minecraft:darkness 3 100");
 		{
-			Level _level = world instanceof Level ? (Level) world : null;
-			if (_level != null) {
+			if (world instanceof Level _level) {
 				// The server plays the sound for everyone nearby, and the client plays it only
 				// locally, so each side makes exactly one call.
 				if (!_level.m_5776_()) {

@@ -13,20 +13,18 @@ public class MemarPiercioMobIsHitWithToolFoodEatenProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// Runs as the entity with permission level 4. On the client side, or with no server,
 			// nothing happens.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.f_19853_.m_7654_(), _ent), ("effect give @s minecraft:regeneration 3 1"));
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.f_19853_.m_7654_(), entity), ("effect give @s minecraft:regeneration 3 1"));
 		}
 		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.f_19853_.m_7654_(), _ent), ("give @s chili_placesmp:blood 1"));
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.f_19853_.m_7654_(), entity), ("give @s chili_placesmp:blood 1"));
 		}
 	}
 }
