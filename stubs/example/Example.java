@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -100,7 +99,6 @@ public class Example {
 		for (Entity e : level.entities)
 			if (e != player && e != target)
 				entities.add(e.m_6095_() + " at " + e.m_20182_());
-		Commands commands = server.m_129892_();
 		System.out.println("level: entities " + entities);
 		System.out.println("  sounds " + level.sounds);
 		System.out.println("  particles " + level.particles);
@@ -108,7 +106,7 @@ public class Example {
 		System.out.println("  dropped " + level.dropped);
 		System.out.println("  blocks set " + level.blockChanges);
 		System.out.println("  day time " + level.dayTime);
-		System.out.println("  commands " + commands.performed);
+		System.out.println("  commands " + server.m_129892_().performed);
 		System.out.println("  chat " + server.m_6846_().chat);
 		System.out.println("client: screen " + client.f_91080_);
 	}

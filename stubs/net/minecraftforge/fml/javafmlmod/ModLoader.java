@@ -1,7 +1,9 @@
 // Stand-in for Forge 43's mod loading (not Forge's code). Each class folder holding a
-// META-INF/mods.toml is a mod file: it finds there the @Mod classes whose id the file declares, constructs each with its mod bus, registers the
-// @Mod.EventBusSubscriber classes of its package on their bus, then fires the registry events
-// (blocks, then items, then the rest), common setup and the client registration events.
+// META-INF/mods.toml is a mod file: it finds there the @Mod classes, each of whose ids must be
+// declared in a mods.toml, constructs each (the mod takes its bus from FMLJavaModLoadingContext),
+// registers the @Mod.EventBusSubscriber classes of its package on their bus, then fires the
+// registry events (blocks, then items, then the rest), common setup and the client registration
+// events.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;
@@ -74,7 +76,7 @@ public class ModLoader {
 		byte[] marker = "Lnet/minecraftforge/fml/common/Mod".getBytes(StandardCharsets.UTF_8);
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				if (indexOf(Files.readAllBytes(p), marker)) {
+				if (contains(Files.readAllBytes(p), marker)) {
 					String name = root.relativize(p).toString().replace(File.separatorChar, '.');
 					found.add(Class.forName(name.substring(0, name.length() - 6), true, loader));
 				}
@@ -82,7 +84,7 @@ public class ModLoader {
 		}
 	}
 
-	private static boolean indexOf(byte[] data, byte[] marker) {
+	private static boolean contains(byte[] data, byte[] marker) {
 		outer: for (int i = 0; i + marker.length <= data.length; i++) {
 			for (int j = 0; j < marker.length; j++)
 				if (data[i + j] != marker[j])

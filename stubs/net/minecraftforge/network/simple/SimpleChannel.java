@@ -22,13 +22,13 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Object[] codec = messages.get(message.getClass());
-		if (codec == null)
+		Object[] registration = messages.get(message.getClass());
+		if (registration == null)
 			throw new IllegalStateException("unregistered message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		((BiConsumer<M, FriendlyByteBuf>) codec[0]).accept(message, buffer);
-		M received = ((Function<FriendlyByteBuf, M>) codec[1]).apply(buffer);
+		((BiConsumer<M, FriendlyByteBuf>) registration[0]).accept(message, buffer);
+		M received = ((Function<FriendlyByteBuf, M>) registration[1]).apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().m_6846_().players.get(0));
-		((BiConsumer<M, Supplier<NetworkEvent.Context>>) codec[2]).accept(received, () -> context);
+		((BiConsumer<M, Supplier<NetworkEvent.Context>>) registration[2]).accept(received, () -> context);
 	}
 }

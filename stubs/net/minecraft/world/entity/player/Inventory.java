@@ -64,11 +64,11 @@ public class Inventory implements Container {
 
 	/** Removes up to max matching items (all when negative, none but counts when 0) from the inventory, then the given container. */
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container other) {
-		int n = clear(this, matches, max, 0);
-		return clear(other, matches, max, n);
+		int n = clearOrCount(this, matches, max, 0);
+		return clearOrCount(other, matches, max, n);
 	}
 
-	private static int clear(Container c, Predicate<ItemStack> matches, int max, int n) {
+	private static int clearOrCount(Container c, Predicate<ItemStack> matches, int max, int n) {
 		for (int i = 0; i < c.m_6643_() && (max <= 0 || n < max); i++) {
 			ItemStack s = c.m_8020_(i);
 			if (!s.m_41619_() && matches.test(s)) {
